@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151578_c = new Material("ground");
+
+    public final String name;
+
+    public Material(String name) {
+        this.name = name;
+    }
+}

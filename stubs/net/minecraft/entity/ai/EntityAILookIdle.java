@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an AI task that only keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public EntityAILookIdle(EntityLiving entity) {
+        super(entity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the handler of one network connection.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
