@@ -1,10 +1,12 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,11 +16,12 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 1: the loader loads the mod as Forge does. */
+/** Job 1: the loader loads the mod as Forge does; job 2: the creative tabs list its blocks and items. */
 public class ModLoadTest {
 	static electrome mod;
 
@@ -67,5 +70,24 @@ public class ModLoadTest {
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_p390combatbot.Entityp390combatbot.class));
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_p390combatbot.EntityArrowCustom.class));
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_rocketluncher.EntityArrowCustom.class));
+	}
+
+	@Test
+	public void modTabHoldsBlocksAndMaterialsAndCombatTabTheWeapons() {
+		List<Item> tab = mcreator_electrome.tab.getItems();
+		for (Block block : new Block[] { mcreator_carbonore.block, mcreator_electricore.block, mcreator_electricleaf.block,
+				mcreator_electricwood.block, mcreator_electriqueearth.block, mcreator_xraiblock.block }) {
+			assertTrue(block.unlocalizedName, tab.contains(block.item));
+		}
+		assertTrue(tab.contains(mcreator_steelingot.block));
+		assertTrue(tab.contains(mcreator_redplate.block));
+		assertTrue(tab.contains(mcreator_electricingot.block));
+		assertFalse(tab.contains(mcreator_electricalgun.block));
+		List<Item> combat = CreativeTabs.field_78037_j.getItems();
+		assertTrue(combat.contains(mcreator_electricalgun.block));
+		assertTrue(combat.contains(mcreator_electricaldisc.block));
+		assertTrue(combat.contains(mcreator_missileluncher.block));
+		assertTrue(combat.contains(mcreator_rocketluncher.block));
+		assertFalse(combat.contains(mcreator_steelingot.block));
 	}
 }
