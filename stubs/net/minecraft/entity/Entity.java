@@ -2,7 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -48,6 +51,13 @@ public abstract class Entity {
 
     protected void func_70076_C() {
         isDead = true;
+    }
+
+    /** Drops a stack of the item as an item entity where this entity stands. */
+    public EntityItem func_145779_a(Item item, int count) {
+        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+        field_70170_p.func_72838_d(drop);
+        return drop;
     }
 
     public boolean isImmuneToFire() {

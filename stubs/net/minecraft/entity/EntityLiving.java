@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +46,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         super.func_70645_a(source);
         Item drop = func_146068_u();
         if (drop != null) {
-            field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop)));
+            func_145779_a(drop, 1);
         }
     }
 }

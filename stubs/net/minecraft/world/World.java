@@ -10,7 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 public class World {
     public final WorldProvider field_73011_w = new WorldProvider();
@@ -48,6 +50,12 @@ public class World {
         blocks.put(at(x, y, z), block);
         metadata.remove(at(x, y, z));
         block.func_149726_b(this, x, y, z);
+    }
+
+    /** A player (or another entity) places a block from a stack: it is set, then told who placed it, as the game does. */
+    public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+        setBlock(x, y, z, block);
+        block.func_149689_a(this, x, y, z, placer, stack);
     }
 
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

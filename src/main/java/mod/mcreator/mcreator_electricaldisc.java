@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,14 +27,15 @@ import net.minecraft.world.World;
 
 public class mcreator_electricaldisc {
    public void load() {
-      // The entity is drawn as this item's sprite. RenderingRegistry is client code, so load runs
-      // only where client classes exist.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_electricaldisc.EntityArrowCustom.class, new RenderSnowball(block));
       // Five electric ingots form a plus: top middle, the whole middle row and bottom middle.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_electricingot.block, 1), '3', new ItemStack(mcreator_electricingot.block, 1), '4', new ItemStack(mcreator_electricingot.block, 1), '5', new ItemStack(mcreator_electricingot.block, 1), '7', new ItemStack(mcreator_electricingot.block, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
+      // The entity is drawn as this item's sprite. RenderingRegistry is client code, so this method
+      // exists only where client classes exist.
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_electricaldisc.EntityArrowCustom.class, new RenderSnowball(block));
    }
 
    public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
@@ -106,9 +109,10 @@ public class mcreator_electricaldisc {
                   // Any non-air block at or next to the disc returns it to the shooter
                   if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                      // Uses the shooter captured from the enclosing call, so the disc returns to
-                     // whoever threw it. A non-player shooter gets nothing back.
-                     if (shooter instanceof EntityPlayer) {
-                        ((EntityPlayer)shooter).field_71071_by.func_70441_a(new ItemStack(mcreator_electricaldisc.block, 1));
+                     // whoever threw it, or drops here when that inventory is full. A non-player
+                     // shooter gets nothing back.
+                     if (shooter instanceof EntityPlayer && !((EntityPlayer)shooter).field_71071_by.func_70441_a(new ItemStack(mcreator_electricaldisc.block, 1))) {
+                        this.func_145779_a(mcreator_electricaldisc.block, 1);
                      }
 
                      // Removing the entity right after the give prevents a second disc from being

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,8 +29,6 @@ import net.minecraft.world.World;
 
 public class mcreator_electricalgun {
 	public void load() {
-             // Registering renderer with RenderingRegistry
-             RenderingRegistry.registerEntityRenderingHandler(mcreator_electricalgun.EntityArrowCustom.class, new RenderSnowball(mcreator_ammunition.block));
         
 		// Each letter in the pattern needs a matching character and stack pair after it. 'X' has
 		// no pair, so those cells stay empty. Keys 1, 3, 4, 5, 7 and 8 map to the stacks that
@@ -36,7 +36,10 @@ public class mcreator_electricalgun {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X78", Character.valueOf('1'), new ItemStack(Blocks.field_150397_co, (int) (1), (int) (0)), Character.valueOf('3'), new ItemStack(mcreator_carbonplate.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_electricingot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_carbonplate.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_carbonplate.block, (int) (1))});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+             // Registering renderer with RenderingRegistry
+             RenderingRegistry.registerEntityRenderingHandler(mcreator_electricalgun.EntityArrowCustom.class, new RenderSnowball(mcreator_ammunition.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -97,8 +100,8 @@ public class mcreator_electricalgun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
-						// Normal player-contact handling runs first, then lightning strikes at the
-						// arrow's cell.
+						// Normal player-contact handling runs first. A player other than the shooter
+						// then gets one lightning strike at the arrow's cell, and the arrow is removed.
 						super.func_70100_b_(entity);
 						// The +0.001 keeps a box edge sitting just under a whole number on the
 						// right cell. For example, floor(4.9995 + 0.001) = 5.
@@ -106,7 +109,10 @@ public class mcreator_electricalgun {
 						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+						if (entity != player) {
+							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+							this.func_70076_C();
+						}
 					}
 
 					@Override

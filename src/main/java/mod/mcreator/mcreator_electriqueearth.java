@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -54,11 +55,10 @@ public class mcreator_electriqueearth{
 		}
 		
 		/**
-		 * Runs when the block is added to the world. It reads the client's own player, not the
-		 * placing player, so this path depends on client-side classes.
+		 * Runs when a player places the block. The facing comes from that player, so no client-side
+		 * class is needed.
 		 */
-		public void func_149726_b(World x, int y, int z, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && x != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -168,7 +168,7 @@ public class mcreator_electriqueearth{
 			return 0;
 		}
 			/**
-			 * Tick delay used by the schedule call in func_149726_b.
+			 * Tick delay used by the schedule call in func_149689_a.
 			 */
 			public int func_149738_a(World world) {
 		        return 10;

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -29,12 +31,14 @@ import net.minecraft.world.World;
  */
 public class mcreator_missileluncher {
 	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2","345","X7X", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_carbonplate.block, (int)(1))});
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
 					// The projectile is drawn like a thrown item, using the same item the launcher
 					// consumes as ammunition.
 					RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_missileluncher.EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2","345","X7X", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_carbonplate.block, (int)(1))});
 	}
-	public void registerRenderers() {}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

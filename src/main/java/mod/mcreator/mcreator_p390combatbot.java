@@ -111,10 +111,9 @@ public class mcreator_p390combatbot {
 		}
 		
 /**
- * Ignores the target and flval. The arrow's aim comes only from the shooter's facing in the arrow
- * constructor.
+ * Ignores flval. The arrow is aimed at the target.
  */
-public void func_82196_d(EntityLivingBase target, float flval) {EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this, 2f);field_70170_p.func_72838_d(entityarrow);
+public void func_82196_d(EntityLivingBase target, float flval) {EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this, target, 2f, 0f);field_70170_p.func_72838_d(entityarrow);
 }
 		/**
 		 * True so the standard AI goals added in the constructor are used.
@@ -236,6 +235,9 @@ super(worldIn);
 }
 public EntityArrowCustom (World worldIn, EntityLivingBase shooter, float velocity) {
 super(worldIn, shooter, velocity);
+}
+public EntityArrowCustom (World worldIn, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy) {
+super(worldIn, shooter, target, velocity, inaccuracy);
 }
 }
 		public Object instance;

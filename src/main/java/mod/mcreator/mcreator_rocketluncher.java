@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -28,9 +30,6 @@ public class mcreator_rocketluncher {
 	}
 
 	public void load() {
-		// The projectile is drawn as a flat sprite of the rocket item, so the rocket must be
-		// registered before load runs.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 		// "X" in the top row has no key, so that slot must stay empty. Two rockets, two missile
 		// launchers, two red plates and two white plates plus one more white plate are required.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'),
@@ -41,7 +40,11 @@ public class mcreator_rocketluncher {
 				new ItemStack(mcreator_whiteplate.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_redplate.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn as a flat sprite of the rocket item, so the rocket must be
+		// registered before registerRenderers runs.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

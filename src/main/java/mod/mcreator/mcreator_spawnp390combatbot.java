@@ -86,7 +86,8 @@ public class mcreator_spawnp390combatbot {
 			float partialTicks = 1.0F;
 			Entity entityToSpawn = null;
 			entityToSpawn = EntityList.func_75620_a("p390combatbot", world);
-			if (entityToSpawn != null) {
+			// Only the server spawns the bot; clients get it from the server.
+			if (entityToSpawn != null && !world.field_72995_K) {
 				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();

@@ -37,6 +37,9 @@ public class CombatBotTest {
 		assertEquals(64, bot.field_70163_u, 0);
 		assertEquals(4, bot.field_70161_v, 0);
 		assertEquals(1, player.field_71071_by.count(mcreator_spawnp390combatbot.block));
+		World client = new World(0, true);
+		assertTrue(mcreator_spawnp390combatbot.block.func_77648_a(spawner, player, client, 3, 64, 4, 1, 0F, 0F, 0F));
+		assertTrue(client.entities.isEmpty());
 
 		mcreator_spawnp390combatbot.block.func_77622_d(spawner, world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_army.achievement));

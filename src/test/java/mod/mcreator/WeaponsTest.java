@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +77,20 @@ public class WeaponsTest {
 
 		tickUntilNo(EntityArrow.class);
 		assertLightningAt(0, 65, 12);
+	}
+
+	@Test
+	public void electricalGunArrowSparesTheShooterAndStrikesAnotherPlayerOnce() {
+		player.field_71075_bZ.field_75098_d = true;
+		mcreator_electricalgun.block.func_77659_a(new ItemStack(mcreator_electricalgun.block, 1), world, player);
+		Entity arrow = entities(EntityArrow.class).get(0);
+		arrow.func_70100_b_(player);
+		assertTrue(entities(EntityLightningBolt.class).isEmpty());
+		assertFalse(arrow.isDead);
+
+		arrow.func_70100_b_(new EntityPlayer(world));
+		assertLightningAt(0, 65, 0);
+		assertTrue(arrow.isDead);
 	}
 
 	@Test

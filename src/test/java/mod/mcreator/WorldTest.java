@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** Job 3: ore generation; job 5: the mod's blocks placed in a world. */
@@ -66,23 +67,27 @@ public class WorldTest {
 		assertEquals(0, nether[1]);
 	}
 
+	/** The placer's facing counts, whether there is no client player (a server) or one facing elsewhere. */
 	@Test
-	public void placedBlockTakesThePlayersFacingAndSchedulesATick() {
+	public void placedBlockTakesItsPlacersFacingAndSchedulesATick() {
 		World world = new World(0, false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.setBlock(1, 64, 1, mcreator_xraiblock.block);
-		assertEquals(1, world.func_72805_g(1, 64, 1));
-		Object[] tick = world.scheduledTicks.get(0);
-		assertEquals(1, tick[0]);
-		assertSame(mcreator_xraiblock.block, tick[3]);
-		assertEquals(10, tick[4]);
-
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.setBlock(2, 64, 1, mcreator_xraiblock.block);
-		assertEquals(0, world.func_72805_g(2, 64, 1));
-		assertEquals(2, world.scheduledTicks.size());
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90F;
+		EntityPlayer client = new EntityPlayer(world);
+		client.field_70177_z = 180F;
+		Block[] blocks = { mcreator_carbonore.block, mcreator_electricore.block, mcreator_electricleaf.block,
+				mcreator_electricwood.block, mcreator_electriqueearth.block, mcreator_xraiblock.block };
+		for (int z = 0; z < 2; z++) {
+			Minecraft.func_71410_x().field_71439_g = z == 0 ? null : client;
+			for (int x = 0; x < blocks.length; x++) {
+				world.placeBlock(x, 64, z, blocks[x], placer, new ItemStack(blocks[x], 1));
+				assertEquals(blocks[x].unlocalizedName, 1, world.func_72805_g(x, 64, z));
+				Object[] tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
+				assertEquals(x, tick[0]);
+				assertSame(blocks[x], tick[3]);
+				assertEquals(10, tick[4]);
+			}
+		}
 	}
 
 	@Test

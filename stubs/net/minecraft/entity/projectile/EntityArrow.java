@@ -28,6 +28,20 @@ public class EntityArrow extends Entity {
         motionZ = Math.cos(yaw) * Math.cos(pitch) * velocity;
     }
 
+    /** Shot from the shooter's eyes straight at the target's eyes; the stand-in leaves out the spread. */
+    public EntityArrow(World world, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy) {
+        super(world);
+        this.shootingEntity = shooter;
+        func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.eyeHeight, shooter.field_70161_v, shooter.field_70177_z, shooter.rotationPitch);
+        double dx = target.field_70165_t - field_70165_t;
+        double dy = target.field_70163_u + target.eyeHeight - field_70163_u;
+        double dz = target.field_70161_v - field_70161_v;
+        double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        motionX = dx / length * velocity;
+        motionY = dy / length * velocity;
+        motionZ = dz / length * velocity;
+    }
+
     public void func_70243_d(boolean critical) {
         this.critical = critical;
     }
