@@ -44,7 +44,7 @@ public class mcreator_carbonore {
       // and chunkZ are block coordinates, not chunk indices. Y falls in 0..127.
       for(int i = 0; i < 6; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(128) + 0;
+         int randPosY = rand.nextInt(128);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }

@@ -55,8 +55,8 @@ public class mcreator_electricore {
 		// offsets 0 to 15 added to them.
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			// Height ranges from 0 to 127. The + 0 leaves the lower bound at zero.
-			int randPosY = rand.nextInt(128) + 0;
+			// Height ranges from 0 to 127.
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			// Each vein is at most 2 blocks.
 			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
@@ -95,7 +95,7 @@ public class mcreator_electricore {
 				if (entity != null && world != null) {
 					// Turns player yaw into a quarter-turn index from 0 to 3. For yaw 180: 2 + 0.5
 					// = 2.5, giving 2. The &3 folds negative yaws into the same range.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Flag 2 sends the metadata change to clients.
 					world.func_72921_c(x, y, z, le, 2);
 				}
@@ -116,9 +116,7 @@ public class mcreator_electricore {
 		 * red is never set in this class, so the output here is always 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			boolean powered = false;
-			powered = this.red;
-			return powered ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -84,7 +84,7 @@ public class mcreator_electricwood {
 				if (entity != null && world != null) {
 					// Turns player yaw into a quarter-turn index from 0 to 3. For yaw 270: 3 + 0.5
 					// = 3.5, giving 3. The &3 also folds negative yaws into range.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Flag 2 sends the metadata change to clients.
 					world.func_72921_c(x, y, z, le, 2);
 				}
@@ -105,9 +105,7 @@ public class mcreator_electricwood {
 		 * red is never set in this class, so the output here is always 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			boolean powered = false;
-			powered = this.red;
-			return powered ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,23 +56,23 @@ public class mcreator_electriqueearth{
 		 * Runs when a player places the block. The facing comes from that player, so no client-side
 		 * class is needed.
 		 */
-		public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack stack) {
-			if (entity != null && x != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients without a neighbour update.
-				x.func_72921_c(y, z, l, le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules this block's tick after the delay returned by func_149738_a, which is 10
 			// ticks.
-			x.func_147464_a(y, z, l, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
 		/**
 		 * The output depends only on the shared red field, which is false in the shown code. Every
 		 * position and side therefore returns the same value, 0.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
         
@@ -82,20 +80,14 @@ public class mcreator_electriqueearth{
 	     * Client-side display tick: four drip particles at random points inside the block's unit
 	     * cube, each with a velocity in [-0.25, 0.25) on every axis.
 	     */
-	    public void func_149734_b(World x, int y, int z, int l, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	        World par1World = x; 
-	        int par2 = y;
-			int par3 = z;
-			int par4 = l;
-			Random par5Random = random;
+	    public void func_149734_b(World world, int x, int y, int z, Random random) {
 			int numParticles = 4;
 	
 			// main spawn
 			for (int n=0; n< numParticles; n++) {
-				double particleX = par2 + par5Random.nextFloat(); //par2 is xcoord of block
-				double particleY = par3 + par5Random.nextFloat(); //par3 is ycoord of block
-				double particleZ = par4 + par5Random.nextFloat(); //par4 is zcoord of block
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 	
 				double velX = 0;
 				double velY = 0;
@@ -103,13 +95,13 @@ public class mcreator_electriqueearth{
 				int sign;
 				
 				// generate some motion
-				sign = par5Random.nextInt(2) * 2 - 1;
-				velX = (par5Random.nextFloat() - 0.5) * 0.5;
-				velY = (par5Random.nextFloat() - 0.5) * 0.5;
-				velZ = (par5Random.nextFloat() - 0.5) * 0.5;
+				sign = random.nextInt(2) * 2 - 1;
+				velX = (random.nextFloat() - 0.5) * 0.5;
+				velY = (random.nextFloat() - 0.5) * 0.5;
+				velZ = (random.nextFloat() - 0.5) * 0.5;
 				
 				// spawn the particle
-				par1World.func_72869_a("dripWater", particleX, particleY, particleZ, velX, velY, velZ);
+				world.func_72869_a("dripWater", particleX, particleY, particleZ, velX, velY, velZ);
 			}
 	    }
 	    

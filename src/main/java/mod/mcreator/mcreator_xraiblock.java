@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -135,34 +133,27 @@ public class mcreator_xraiblock {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World blockWorld = world;
-			int blockX = x;
-			int blockY = y;
-			int blockZ = z;
-			Random blockRandom = random;
 			// Three particles per call, each jittered up to ±0.25 around the block centre and
 			// lifted to between y+0.95 and y+1.45.
 			for (int la = 0; la < 3; la++) {
-				int l = blockWorld.func_72805_g(blockX, blockY, blockZ);
-				double d0 = (double) ((float) blockX + 0.5F) + (double) (blockRandom.nextFloat() - 0.5F) * 0.5D;
-				double d1 = (double) ((float) blockY + 0.7F) + (double) (blockRandom.nextFloat() - 0.5F) * 0.5D
-						+ 0.5D;
-				double d2 = (double) ((float) blockZ + 0.5F) + (double) (blockRandom.nextFloat() - 0.5F) * 0.5D;
+				int l = world.func_72805_g(x, y, z);
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// Metadata 1 and 2 shift the particle along x by ∓0.27, 3 and 4 along z, each also
 				// raised 0.22; any other value uses the jittered point unchanged.
 				if (l == 1) {
-					blockWorld.func_72869_a("crit", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("crit", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 2) {
-					blockWorld.func_72869_a("crit", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("crit", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 3) {
-					blockWorld.func_72869_a("crit", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("crit", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (l == 4) {
-					blockWorld.func_72869_a("crit", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("crit", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					blockWorld.func_72869_a("crit", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("crit", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
