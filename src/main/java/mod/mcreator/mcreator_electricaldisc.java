@@ -63,13 +63,13 @@ public class mcreator_electricaldisc {
    public static Object instance;
 
    static {
-      block = new mcreator_electricaldisc.ItemgGUN();
+      block = new mcreator_electricaldisc.Itemelectricaldisc();
       // Numeric id 475 must stay distinct from the other items here (478, 481, 484, 500).
       Item.field_150901_e.func_148756_a(475, "electricaldisc", block);
    }
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class Itemelectricaldisc extends Item {
+      public Itemelectricaldisc() {
          // 10000 uses, one per throw, and the item never stacks.
          this.func_77656_e(10000);
          this.field_77777_bU = 1;

@@ -64,7 +64,7 @@ public class mcreator_electricalgun {
              EntityRegistry.registerModEntity(mcreator_electricalgun.EntityArrowCustom.class, "entityBulletelectricalgun", entityID, instance, 64, 1, true);
 	}
 	public static Object instance;
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemelectricalgun();
 
 	static {
 		// Registers the item under id 473 and the name "electricalgun". No other item may use
@@ -72,8 +72,8 @@ public class mcreator_electricalgun {
 		Item.field_150901_e.func_148756_a(473, "electricalgun", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemelectricalgun extends Item {
+		public Itemelectricalgun() {
 			func_77656_e(10000);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -62,8 +62,8 @@ public class mcreator_missileluncher {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmissileluncher", entityID,instance, 64, 1, true);
 		}}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemmissileluncher extends Item {
+		public Itemmissileluncher() {
 			super();
 			// Durability of 10000. Each shot costs 1 point.
 			this.func_77656_e(10000);
@@ -199,7 +199,7 @@ public class mcreator_missileluncher {
 	   super(world, entity, f);
 	}
 					}
-	public static Item block = new mod.mcreator.mcreator_missileluncher.ItemgGUN();
+	public static Item block = new mod.mcreator.mcreator_missileluncher.Itemmissileluncher();
 		public static Object instance;
 
 	static {

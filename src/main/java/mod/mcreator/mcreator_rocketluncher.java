@@ -72,13 +72,13 @@ public class mcreator_rocketluncher {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemgGUN();
+		block = new Itemrocketluncher();
 		// Registered as id 495; unlike the other items this constructor takes no id.
 		Item.field_150901_e.func_148756_a(495, "rocketluncher", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemrocketluncher extends Item {
+		public Itemrocketluncher() {
 			// 10000 uses before the launcher breaks, one damage per shot; stack size 1 because it
 			// has durability.
 			func_77656_e((int) 10000);
