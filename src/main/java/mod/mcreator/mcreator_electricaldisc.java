@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -104,14 +103,11 @@ public class mcreator_electricaldisc {
                   int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                   int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                   int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
-                  Entity shooter = entity;
                   // Any non-air block at or next to the disc returns it to the shooter
                   if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                      // Uses the shooter captured from the enclosing call, so the disc returns to
-                     // whoever threw it, or drops here when that inventory is full. A non-player
-                     // shooter gets nothing back.
-                     if (shooter instanceof EntityPlayer && !((EntityPlayer)shooter).field_71071_by.func_70441_a(new ItemStack(mcreator_electricaldisc.block, 1))) {
+                     // whoever threw it, or drops here when that inventory is full.
+                     if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_electricaldisc.block, 1))) {
                         this.func_145779_a(mcreator_electricaldisc.block, 1);
                      }
 
@@ -124,10 +120,6 @@ public class mcreator_electricaldisc {
 
                public void func_70100_b_(EntityPlayer entity) {
                   super.func_70100_b_(entity);
-                  int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
                }
             };
             // Launch speed is f*2 = 2.0, with base damage 2.0, knockback 1 and a critical hit.
@@ -151,10 +143,6 @@ public class mcreator_electricaldisc {
             if (!world.field_72995_K) {
                world.func_72838_d(entityarrow);
             }
-
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             return itemstack;
          }
       }

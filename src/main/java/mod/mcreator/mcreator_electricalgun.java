@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +32,7 @@ public class mcreator_electricalgun {
 		// Each letter in the pattern needs a matching character and stack pair after it. 'X' has
 		// no pair, so those cells stay empty. Keys 1, 3, 4, 5, 7 and 8 map to the stacks that
 		// follow them.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X78", Character.valueOf('1'), new ItemStack(Blocks.field_150397_co, (int) (1), (int) (0)), Character.valueOf('3'), new ItemStack(mcreator_carbonplate.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_electricingot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_carbonplate.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_carbonplate.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X78", Character.valueOf('1'), new ItemStack(Blocks.field_150397_co, 1, 0), Character.valueOf('3'), new ItemStack(mcreator_carbonplate.block, 1), Character.valueOf('4'), new ItemStack(mcreator_electricingot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_carbonplate.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('8'), new ItemStack(mcreator_carbonplate.block, 1)});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -122,7 +121,6 @@ public class mcreator_electricalgun {
 						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// Strikes when the arrow's cell or any of its six neighbours is not air.
 						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
@@ -149,13 +147,6 @@ public class mcreator_electricalgun {
 				// Only the server spawns the arrow, so clients do not add a second copy.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					Entity entity = player;
-					World world = worldIn;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return itemStack;

@@ -31,13 +31,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_missileluncher {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2","345","X7X", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_whiteplate.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_carbonplate.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2","345","X7X", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('2'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('3'), new ItemStack(mcreator_whiteplate.block, 1), Character.valueOf('4'), new ItemStack(mcreator_whiteplate.block, 1), Character.valueOf('5'), new ItemStack(mcreator_whiteplate.block, 1), Character.valueOf('7'), new ItemStack(mcreator_carbonplate.block, 1)});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 					// The projectile is drawn like a thrown item, using the same item the launcher
 					// consumes as ammunition.
-					RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_missileluncher.EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
+					RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
@@ -91,7 +91,7 @@ public class mcreator_missileluncher {
 	            // Creative mode, or the enchantment read here, allows firing without ammunition.
 	            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-	            if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl)))
+	            if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
 
 	            {
 	                float f = 5.0F;
@@ -101,52 +101,27 @@ public class mcreator_missileluncher {
 	                {
 	                		public void func_70100_b_ (EntityPlayer entity){
 	                		super.func_70100_b_(entity);
-	                		{int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-	                		int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-	                		int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-	                		{
-	                			World world = this.field_70170_p;
-	                		}
-	                	}
 	                		}
 	                 	// Runs every tick after the normal arrow update. It checks the current
 	                 	// cell and its six neighbours.
 	                 	public void func_70071_h_ ()
 	                	{
 	                		super.func_70071_h_();
-	                		{int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+	                		int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 	                		int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 	                		int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+	                		World world = this.field_70170_p;
+	                		// explode as soon as the missile touches or is next to a non-air block
+	                		if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
 	                		{
-	                			World world = this.field_70170_p;
-	                			{
-	                				Entity entity = par3EntityPlayer;
-	                				
-	        	// explode as soon as the missile touches or is next to a non-air block
-	        	if (((((((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x, (y - 1), z) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(x, (y + 1), z) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a((x + 1), y, z) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a((x - 1), y, z) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(x, y, (z + 1)) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(x, y, (z - 1)) != Blocks.field_150350_a))
-	        	{
-	        		// Explosion strength 0.1 with no source entity. The final true flag lets the
-	        		// explosion damage blocks. The missile is removed right after, so it explodes
-	        		// only once.
-	        		world.func_72876_a((Entity)null, x, y, z, 0.1F, true);
-	        		this.func_70076_C();
-	        		
-	        	}
-
-
-
-	                			}
+	                			// Explosion strength 0.1 with no source entity. The final true flag lets the
+	                			// explosion damage blocks. The missile is removed right after, so it explodes
+	                			// only once.
+	                			world.func_72876_a((Entity)null, x, y, z, 0.1F, true);
+	                			this.func_70076_C();
+	                		}
 	                	}
-	                	}
-	                
-	                }
-	                	
 	                };
-
-
-
-
-
 
 	                entityarrow.func_70243_d(true);
 	                entityarrow.func_70239_b(5.0D);
@@ -173,14 +148,6 @@ public class mcreator_missileluncher {
 	                {
 	                    par2World.func_72838_d(entityarrow);
 	                }
-	                
-	                {
-	                	World world = par2World;
-	                	Entity entity = par3EntityPlayer;
-	                	int x = (int)entity.field_70165_t;
-	                	int y = (int)entity.field_70163_u;
-	                	int z = (int)entity.field_70161_v;
-	                }
 	            }
 
 	        
@@ -199,7 +166,7 @@ public class mcreator_missileluncher {
 	   super(world, entity, f);
 	}
 					}
-	public static Item block = new mod.mcreator.mcreator_missileluncher.Itemmissileluncher();
+	public static Item block = new Itemmissileluncher();
 		public static Object instance;
 
 	static {

@@ -32,12 +32,12 @@ public class mcreator_rocketluncher {
 	public void load() {
 		// "X" in the top row has no key, so that slot must stay empty. Two rockets, two missile
 		// launchers, two red plates and two white plates plus one more white plate are required.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_rocket.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rocket.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_missileluncher.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_whiteplate.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_missileluncher.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_redplate.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_whiteplate.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_redplate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_rocket.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rocket.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_missileluncher.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_whiteplate.block, 1), Character.valueOf('5'), new ItemStack(mcreator_missileluncher.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_redplate.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_whiteplate.block, 1), Character.valueOf('8'), new ItemStack(mcreator_redplate.block, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,8 +81,8 @@ public class mcreator_rocketluncher {
 		public Itemrocketluncher() {
 			// 10000 uses before the launcher breaks, one damage per shot; stack size 1 because it
 			// has durability.
-			func_77656_e((int) 10000);
-			field_77777_bU = (int) 1;
+			func_77656_e(10000);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("rocketluncher");
 			func_111206_d("fxdgfhdfctdh");
@@ -99,72 +99,62 @@ public class mcreator_rocketluncher {
 		public ItemStack func_77659_a(ItemStack itemstack, World worldIn, EntityPlayer player) {
 			// f2 = 5 * 2 = 10 is the launch velocity passed to the projectile.
 			float f = 5;
-			float f2 = (float) f * 2F;
+			float f2 = f * 2F;
 			// Creative mode or any level of the enchantment checked here fires without using up
 			// ammo.
-			boolean flag = (player.field_71075_bZ.field_75098_d)
-					|| (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, (ItemStack) itemstack) > 0);
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			// Without the free-fire condition the player must carry at least one rocket, otherwise
 			// nothing happens and the stack is returned unchanged.
 			if (flag || player.field_71071_by.func_146028_b(mcreator_rocket.block)) {
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, (float) f2) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f2) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 offset keeps a box edge lying exactly on a block boundary from
-						// flooring into the block below.
-						int i = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001D);
-						World world = (this).field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001D);
-						World world = (this).field_70170_p;
-						Entity entity = player;
+						// The 0.001 offset keeps a box edge lying exactly on a block boundary from
+						// flooring into the block below.
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
 						// explode as soon as any neighbouring block is not air
-						if (((this).field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-								|| ((this).field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 							// Strength 1 explosion with a null exploder and block-breaking
 							// enabled; the projectile is removed immediately so it fires only
 							// once.
-							world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 1F, (boolean) true);
-							(this).func_70076_C();
+							world.func_72876_a((Entity) null, i, j, k, 1F, true);
+							this.func_70076_C();
 						}
 					}
 				};
 				// Always a critical hit, base damage 5, no knockback.
-				entityarrow.func_70243_d((boolean) true);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 0);
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) player);
-				worldIn.func_72956_a((Entity) player, (String) "random.bow", (float) 1F,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(0);
+				itemstack.func_77972_a(1, player);
+				worldIn.func_72956_a(player, "random.bow", 1F,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					(entityarrow).field_70251_a = 2;
+					entityarrow.field_70251_a = 2;
 				} else {
 					// Consumes one rocket only when the shot was not free.
 					player.field_71071_by.func_146026_a(mcreator_rocket.block);
 				}
 				// Spawned on the server only so clients do not create a duplicate projectile.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 			return itemstack;
 		}
