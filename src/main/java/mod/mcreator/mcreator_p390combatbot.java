@@ -51,7 +51,7 @@ public class mcreator_p390combatbot {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	{RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_p390combatbot.Entityp390combatbot.class, new RenderBiped (new net.minecraft.client.model.ModelBiped(), 0.0f){
+	{RenderingRegistry.registerEntityRenderingHandler(Entityp390combatbot.class, new RenderBiped (new ModelBiped(), 0.0f){
 		protected ResourceLocation func_110775_a(Entity entity){
 			return new ResourceLocation("p390combatbot.png");
 		}
@@ -61,7 +61,7 @@ public class mcreator_p390combatbot {
 );
 	// Arrows shot by the bot are drawn as the missile launcher item. This relies on that class's
 	// static initialiser having run.
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(mod.mcreator.mcreator_missileluncher.block).func_77973_b()));
+	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_missileluncher.block));
 }
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
@@ -107,7 +107,7 @@ public class mcreator_p390combatbot {
 		
 		protected void func_82164_bB() {
 			// Slot 0 is the held item, so the bot visibly carries a missile launcher.
-			func_70062_b(0, new ItemStack(mod.mcreator.mcreator_missileluncher.block));
+			func_70062_b(0, new ItemStack(mcreator_missileluncher.block));
 		}
 		
 /**
@@ -123,10 +123,8 @@ public void func_82196_d(EntityLivingBase target, float flval) {EntityArrowCusto
 		}
 		
 		protected Item func_146068_u() {
-		{
-		// The drop is the item from mcreator_rocketluncher, not the launcher the bot holds.
-		return new ItemStack(mod.mcreator.mcreator_rocketluncher.block).func_77973_b();
-		}
+			// The drop is the item from mcreator_rocketluncher, not the launcher the bot holds.
+			return mcreator_rocketluncher.block;
 		}
 		
 		/**
@@ -146,75 +144,29 @@ public void func_82196_d(EntityLivingBase target, float flval) {EntityArrowCusto
 		
 		public void func_70077_a (EntityLightningBolt entityLightningBolt){
     	super.func_70077_a(entityLightningBolt);
-
-    	
-    	
-    {int x = (int)this.field_70165_t;
-    	int y = (int)this.field_70163_u;
-    	int z = (int)this.field_70161_v;
-    	{
-    		Entity entityp390combatbot = this;
-    		
     	}
-    
-    	
-    	}}
 		 /**
 		  * Calls the base fall handler twice, so one fall applies fall damage twice.
 		  */
 		 protected void func_70069_a (float distance)
 	    {
 	    	super.func_70069_a(distance);
-	    	int x = (int)this.field_70165_t;
-	    	int y = (int)this.field_70163_u;
-	    	int z = (int)this.field_70161_v;
 	    	super.func_70069_a(distance);
-	    	{
-	    		Entity entityp390combatbot = this;
-	    	}
-	    	
-	    	
 	    }
 		 public void func_70645_a (DamageSource dsource){
     	super.func_70645_a(dsource);
-    	{
-    		int x = (int)this.field_70165_t;
-    		int y = (int)this.field_70163_u;
-    		int z = (int)this.field_70161_v;
-    		{
-    			Entity entityp390combatbot = this;
-    		}
-    		
-    	}
-    	
     }
     /**
      * Not an override by its name, but it forwards to the base kill handler.
      */
     public void onKillEntity (EntityLiving entityLiving){
 	super.func_70074_a(entityLiving);
-		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			{
-				Entity entityp390combatbot = this;
-			
-			}
-			
-		 }
 		 }
  /**
   * Always reports the interaction as handled, whatever the base method returns.
   */
  public boolean func_70085_c (EntityPlayer entity){
-	super.func_70085_c(entity);{
-		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-		}
-	}
+	super.func_70085_c(entity);
 	return true;
 	}
 		
