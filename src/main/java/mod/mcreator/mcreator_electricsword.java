@@ -23,7 +23,7 @@ public class mcreator_electricsword {
 
 	static {
 		// Harvest level 1, max uses 100, efficiency 1, damage 12, enchantability 0.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELECTRICSWORD", 1, (int) 100, (float) 1, (float) 12, (int) 0);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELECTRICSWORD", 1, 100, 1F, 12F, 0);
 		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only to produce a one-element key set, "sword".
@@ -55,27 +55,13 @@ public class mcreator_electricsword {
 				// The result of super is ignored, and this method always reports true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				{
-					float partialTicks = 1f;
-					int i = x;
-
-					int j = y;
-
-					int k = z;
-
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+					world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 					return true;
 				}
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				{
-					float partialTicks = 1f;
-					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-
-					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 					// entity is declared as EntityPlayer, so this check always passes.
 					if (entity instanceof EntityPlayer) {
 						entity.func_71064_a(mcreator_electricking.achievement, 1);
@@ -89,10 +75,10 @@ public class mcreator_electricsword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no character and stack pair, so those cells stay empty. That leaves a single
 		// column: two ingots over the stick.
-		GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_electricingot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_electricingot.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1))});
+		GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_electricingot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_electricingot.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

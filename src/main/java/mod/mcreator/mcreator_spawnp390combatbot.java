@@ -83,9 +83,7 @@ public class mcreator_spawnp390combatbot {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float a, float b, float c) {
-			float partialTicks = 1.0F;
-			Entity entityToSpawn = null;
-			entityToSpawn = EntityList.func_75620_a("p390combatbot", world);
+			Entity entityToSpawn = EntityList.func_75620_a("p390combatbot", world);
 			// Only the server spawns the bot; clients get it from the server.
 			if (entityToSpawn != null && !world.field_72995_K) {
 				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -93,7 +91,7 @@ public class mcreator_spawnp390combatbot {
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_spawnp390combatbot.block);
+				entity.field_71071_by.func_146026_a(mcreator_spawnp390combatbot.block);
 			}
 			// Always reports the use as handled, even when spawning failed.
 			return true;
@@ -101,15 +99,9 @@ public class mcreator_spawnp390combatbot {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// partialTicks is fixed at 1, so these reduce to the current position; the values are
-			// computed but unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Crafting this item grants the army achievement once per craft.
 			if (entity instanceof EntityPlayer)
-				entity.func_71064_a(mcreator_army.achievement, (int) 1);
+				entity.func_71064_a(mcreator_army.achievement, 1);
 		}
 	}
 }
