@@ -19,7 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
-/** Job 12: a packet of the mod crosses its channel. */
+/** A packet of the mod crosses its channel. */
 public class ChannelTest {
 	/** The mod defines no packet type, so this test declares one as a mod would. */
 	public static class TestPacket implements IPacketelectrome {

@@ -17,7 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 11: the P390 combat bot is spawned, crafted, fights and dies. */
+/** The P390 combat bot is spawned, crafted, fights and dies. */
 public class CombatBotTest {
 	@BeforeClass
 	public static void load() throws Exception {

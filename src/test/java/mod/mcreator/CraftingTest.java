@@ -13,7 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 4: a player fills the 3x3 crafting grid. */
+/** A player fills the 3x3 crafting grid. */
 public class CraftingTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 1: the loader loads the mod as Forge does; job 2: the creative tabs list its blocks and items. */
+/** The loader loads the mod as Forge does, and the creative tabs list its blocks and items. */
 public class ModLoadTest {
 	static electrome mod;
 

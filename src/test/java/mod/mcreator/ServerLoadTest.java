@@ -10,7 +10,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server (its own JVM, as surefire forks one per test class): no element touches a renderer. */
+/** The mod loads on a dedicated server (its own JVM, as surefire forks one per test class): no element touches a renderer. */
 public class ServerLoadTest {
 	@Test
 	public void serverSideLoadsWithoutRenderers() throws Exception {

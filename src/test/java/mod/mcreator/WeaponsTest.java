@@ -24,7 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 6 to 10: a player uses the weapons in a server world, with stone a few blocks in front of him. */
+/** A player uses the weapons in a server world, with stone a few blocks in front of him. */
 public class WeaponsTest {
 	World world;
 	EntityPlayer player;

@@ -22,7 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 3: ore generation; job 5: the mod's blocks placed in a world. */
+/** Ore generation, and the mod's blocks placed in a world. */
 public class WorldTest {
 	@BeforeClass
 	public static void load() throws Exception {
